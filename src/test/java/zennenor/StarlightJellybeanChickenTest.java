@@ -91,8 +91,9 @@ class StarlightJellybeanChickenTest {
 		var chicken = chicken();
 		world.roof = 10;
 		tick(1);
-		assertTrue(world.drops.isEmpty());
 		world.roof = null;
+		tick(1);
+		assertTrue(world.drops.isEmpty());
 		for (int i = 0; i <= 2400; i++) {
 			chicken.method_5814(0, 0, 0);
 			chicken.method_18800(0, 0, 0);
