@@ -35,7 +35,8 @@ public class Host {
 		world.ground = 64;
 		world.time = 13000;
 		for (var spawn : BiomeModifications.SPAWNS)
-			for (int i = new class_5819().nextInt(spawn.minGroupSize(), spawn.maxGroupSize() + 1); i > 0 && spawn.selector().test("overworld"); i--) spawn.type().method_5883(world).method_5814(2 * i, 64, 0);
+			if (spawn.selector().test("overworld"))
+				for (int i = new class_5819().nextInt(spawn.minGroupSize(), spawn.maxGroupSize() + 1); i > 0; i--) spawn.type().method_5883(world).method_5814(2 * i, 64, 0);
 		var chickens = List.copyOf(world.entities);
 		var chicken = (class_1309) chickens.get(0);
 		var player = class_1299.field_6097.method_5883(world);
