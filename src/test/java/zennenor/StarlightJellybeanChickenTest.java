@@ -88,15 +88,12 @@ class StarlightJellybeanChickenTest {
 
 	@Test
 	void starlightEggs() {
-		var chicken = chicken();
+		chicken();
 		world.roof = 10;
 		tick(1);
-		world.roof = null;
-		tick(1);
 		assertTrue(world.drops.isEmpty());
+		world.roof = null;
 		for (int i = 0; i <= 2400; i++) {
-			chicken.method_5814(0, 0, 0);
-			chicken.method_18800(0, 0, 0);
 			tick(1);
 			assertEquals(i < 2400 ? 1 : 2, world.drops.size());
 		}

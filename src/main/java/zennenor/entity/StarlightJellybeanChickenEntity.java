@@ -199,7 +199,7 @@ public class StarlightJellybeanChickenEntity extends class_1428 {
         if (eggLayCooldown > 0) return;
 
         // Only lay eggs at night and where the sky is visible
-        if (!this.method_24828()) return;
+        if (!this.method_24828() && !this.method_5740()) return;
 
         if (this.method_37908().method_23886() && this.method_37908().method_8311(this.method_24515())) {
             // Drop an egg item
