@@ -60,7 +60,7 @@ public class StarlightJellybeanChicken implements ModInitializer {
 	}
 
     private static <T extends class_1792> T register(class_5321<class_1792> registryKey, Function<class_1792.class_1793, T> itemFactory, class_1792.class_1793 settings) {
-        T item = (T)itemFactory.apply(settings.method_63686(registryKey));
+        T item = itemFactory.apply(settings.method_63686(registryKey));
         class_2378.method_39197(class_7923.field_41178, registryKey, item);
         return item;
     }

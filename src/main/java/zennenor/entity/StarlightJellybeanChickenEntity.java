@@ -63,8 +63,7 @@ public class StarlightJellybeanChickenEntity extends class_1428 {
     }
 
     protected class_1408 method_5965(class_1937 world) {
-        class_1409 birdNavigation = new class_1409(this, world);
-        return birdNavigation;
+        return new class_1409(this, world);
     }
 
     public static class_5132.class_5133 createStarlightJellybeanChickenAttributes() {
@@ -116,7 +115,7 @@ public class StarlightJellybeanChickenEntity extends class_1428 {
                 class_3532.method_15357(this.method_23317()), class_3532.method_15357(this.method_23321()));
 
         double targetY = groundY + 1.5;
-        double currentY = this.method_23318();      double deltaY = targetY - currentY;
+        double deltaY = targetY - this.method_23318();
         
         // Apply gentle vertical force to maintain height
         if (Math.abs(deltaY) > 0.5) {
