@@ -11,9 +11,11 @@ import net.minecraft.class_5617;
 import net.minecraft.class_7833;
 import net.minecraft.class_882;
 
+import zennenor.StarlightJellybeanChicken;
+
 @Environment(EnvType.CLIENT)
 public class StarlightJellybeanChickenEntityRenderer extends class_882 {
-    private static final class_2960 TEXTURE = class_2960.method_60655("starlight-jellybean-chicken-wgwnebzu", "textures/entity/zennenor.png");
+    private static final class_2960 TEXTURE = class_2960.method_60655(StarlightJellybeanChicken.MOD_ID, "textures/entity/zennenor.png");
 
     public StarlightJellybeanChickenEntityRenderer(class_5617.class_5618 context) {
         super(context);
@@ -37,7 +39,7 @@ public class StarlightJellybeanChickenEntityRenderer extends class_882 {
     }
 
     @Override
-    public class_2960 method_3892(class_10009 entity) {
+    public class_2960 method_3892(class_10009 renderState) {
         return TEXTURE;
     }
 
