@@ -27,8 +27,8 @@ import zennenor.entity.StarlightJellybeanChickenEntity;
 
 public class StarlightJellybeanChicken implements ModInitializer {
 	public static final String MOD_ID = "starlight-jellybean-chicken-wgwnebzu";
-	public static class_1299<StarlightJellybeanChickenEntity> StarlightJellybeanChicken_ENTITY;
-	public static class_1792 StarlightJellybeanChicken_ENTITY_SPAWN_EGG;
+	public static class_1299<StarlightJellybeanChickenEntity> STARLIGHT_JELLYBEAN_CHICKEN_ENTITY;
+	public static class_1792 STARLIGHT_JELLYBEAN_CHICKEN_ENTITY_SPAWN_EGG;
 
 	// This logger is used to write text to the console and the log file.
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
@@ -36,7 +36,7 @@ public class StarlightJellybeanChicken implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		class_2960 entityID = class_2960.method_60655(MOD_ID, "zennenor");
-		StarlightJellybeanChicken_ENTITY = class_2378.method_10230(
+		STARLIGHT_JELLYBEAN_CHICKEN_ENTITY = class_2378.method_10230(
 			class_7923.field_41177,
 			entityID,
 			FabricEntityTypeBuilder.create(class_1311.field_6294, StarlightJellybeanChickenEntity::new)
@@ -44,18 +44,18 @@ public class StarlightJellybeanChicken implements ModInitializer {
 				.build(class_5321.method_29179(class_7924.field_41266, entityID))
 		);
 		class_5321<class_1792> spawnEggKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "zennenor_spawn_egg"));
-		StarlightJellybeanChicken_ENTITY_SPAWN_EGG = register(
+		STARLIGHT_JELLYBEAN_CHICKEN_ENTITY_SPAWN_EGG = register(
 			spawnEggKey,
-			settings -> new class_1826(StarlightJellybeanChicken_ENTITY, settings),
+			settings -> new class_1826(STARLIGHT_JELLYBEAN_CHICKEN_ENTITY, settings),
 			new class_1792.class_1793().method_63686(spawnEggKey).method_7889(64)
 		);
-		FabricDefaultAttributeRegistry.register(StarlightJellybeanChicken_ENTITY, StarlightJellybeanChickenEntity.createStarlightJellybeanChickenAttributes());
+		FabricDefaultAttributeRegistry.register(STARLIGHT_JELLYBEAN_CHICKEN_ENTITY, StarlightJellybeanChickenEntity.createStarlightJellybeanChickenAttributes());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries -> {
-			entries.method_45421(StarlightJellybeanChicken_ENTITY_SPAWN_EGG);
+			entries.method_45421(STARLIGHT_JELLYBEAN_CHICKEN_ENTITY_SPAWN_EGG);
 		});
 		BiomeModifications.addSpawn(BiomeSelectors.foundInOverworld(),
 			class_1311.field_6294,
-			StarlightJellybeanChicken_ENTITY,
+			STARLIGHT_JELLYBEAN_CHICKEN_ENTITY,
 			10, 1, 6);
 	}
 

@@ -11,6 +11,6 @@ import zennenor.entity.renderer.StarlightJellybeanChickenEntityRenderer;
 public class StarlightJellybeanChickenClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		EntityRendererRegistry.register(StarlightJellybeanChicken.StarlightJellybeanChicken_ENTITY, StarlightJellybeanChickenEntityRenderer::new);
+		EntityRendererRegistry.register(StarlightJellybeanChicken.STARLIGHT_JELLYBEAN_CHICKEN_ENTITY, StarlightJellybeanChickenEntityRenderer::new);
 	}
 }

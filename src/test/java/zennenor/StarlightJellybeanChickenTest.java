@@ -26,7 +26,7 @@ class StarlightJellybeanChickenTest {
 		return entity;
 	}
 
-	static class_1428 chicken() { return spawn(StarlightJellybeanChicken_ENTITY, 0); }
+	static class_1428 chicken() { return spawn(STARLIGHT_JELLYBEAN_CHICKEN_ENTITY, 0); }
 
 	static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) world.tick();
@@ -42,8 +42,8 @@ class StarlightJellybeanChickenTest {
 	void registration() {
 		var egg = (class_1826) class_7923.field_41178.entries.get(class_2960.method_60655(MOD_ID, "zennenor_spawn_egg"));
 		var spawn = BiomeModifications.SPAWNS.get(0);
-		assertEquals(List.of(StarlightJellybeanChicken_ENTITY, new class_4048(0.4f, 0.7f), StarlightJellybeanChicken_ENTITY, List.of(egg), true, false, 10, 1, 6, 12f),
-				List.of(class_7923.field_41177.entries.get(class_2960.method_60655(MOD_ID, "zennenor")), StarlightJellybeanChicken_ENTITY.dimensions(), egg.type, Host.tab(class_7706.field_40205),
+		assertEquals(List.of(STARLIGHT_JELLYBEAN_CHICKEN_ENTITY, new class_4048(0.4f, 0.7f), STARLIGHT_JELLYBEAN_CHICKEN_ENTITY, List.of(egg), true, false, 10, 1, 6, 12f),
+				List.of(class_7923.field_41177.entries.get(class_2960.method_60655(MOD_ID, "zennenor")), STARLIGHT_JELLYBEAN_CHICKEN_ENTITY.dimensions(), egg.type, Host.tab(class_7706.field_40205),
 						spawn.selector().test("overworld"), spawn.selector().test("the_nether"), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize(), chicken().health));
 	}
 
@@ -126,6 +126,6 @@ class StarlightJellybeanChickenTest {
 
 	@Test
 	void breeding() {
-		assertEquals(class_1428.class, spawn(StarlightJellybeanChicken_ENTITY, 0).method_5613(world, chicken()).getClass());
+		assertEquals(class_1428.class, spawn(STARLIGHT_JELLYBEAN_CHICKEN_ENTITY, 0).method_5613(world, chicken()).getClass());
 	}
 }
