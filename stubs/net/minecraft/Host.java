@@ -36,15 +36,15 @@ public class Host {
 		world.time = 13000;
 		for (var spawn : BiomeModifications.SPAWNS)
 			if (spawn.selector().test("overworld"))
-				for (int i = new class_5819().nextInt(spawn.minGroupSize(), spawn.maxGroupSize() + 1); i > 0; i--) spawn.type().method_5883(world).method_5814(2 * i, 64, 0);
+				for (int i = new class_5819().nextInt(spawn.minGroupSize(), spawn.maxGroupSize() + 1); i > 0; i--) spawn.type().method_5883(world).method_5814(2 * i, world.ground, 0);
 		var chickens = List.copyOf(world.entities);
 		var chicken = (class_1309) chickens.get(0);
 		var player = class_1299.field_6097.method_5883(world);
-		player.method_5814(3, 64, 3);
+		player.method_5814(3, world.ground, 3);
 		var phantom = class_1299.field_6078.method_5883(world);
-		phantom.method_5814(-4, 64, 0);
+		phantom.method_5814(-4, world.ground, 0);
 		for (int tick = 0; tick < 300; tick++) world.tick();
-		System.out.println("Heights above ground: " + chickens.stream().map(each -> each.method_23318() - 64).toList() + "\nPlayer's effects: " + player.effects.values());
+		System.out.println("Heights above ground: " + chickens.stream().map(each -> each.method_23318() - world.ground).toList() + "\nPlayer's effects: " + player.effects.values());
 		System.out.println("Phantom's health: " + phantom.health + ", distance: " + Math.hypot(phantom.method_23317() - chicken.method_23317(), phantom.method_23321() - chicken.method_23321()));
 		var rendered = render(chicken);
 		chicken.method_64397(world, world.method_48963().method_48831(), 100);
