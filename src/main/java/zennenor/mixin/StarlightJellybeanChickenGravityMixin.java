@@ -13,8 +13,7 @@ import zennenor.entity.StarlightJellybeanChickenEntity;
 public class StarlightJellybeanChickenGravityMixin {
     @Inject(method = "hasNoGravity", at = @At("HEAD"), cancellable = true)
     private void starlightJellybeanChicken$forceNoGravity(CallbackInfoReturnable<Boolean> cir) {
-        class_1297 entity = (class_1297) (Object) this;
-        if (entity instanceof StarlightJellybeanChickenEntity) {
+        if ((Object) this instanceof StarlightJellybeanChickenEntity) {
             cir.setReturnValue(true);
         }
     }
